@@ -1,0 +1,30 @@
+package net.mcreator.seamoths.procedures;
+
+import net.mcreator.seamoths.entity.SeamothEntity;
+import net.mcreator.seamoths.init.SeamothsModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ColorslotProcedure {
+	/**
+	 * Only ever writes 1 to the colour value and never resets it.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Item in slot 0 of the open mod menu, or an empty stack
+		if ((entity instanceof Player _plrSlotItem
+				? _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _menu
+						? ((Slot) _menu.getSlots().get(0)).m_7993_()
+						: ItemStack.f_41583_
+				: ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
+			// The slot is read only for a Player, and the value is written only for a
+			// SeamothEntity, both on the same entity.
+			if (entity instanceof SeamothEntity animatable)
+				animatable.m_20088_().m_135381_(SeamothEntity.DATA_ColoredID, (int) 1);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.seamoths.procedures;
+
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+
+public class SeamotdhOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity Player = null;
+		if (entity.m_20072_()) {
+			if (entity.m_20160_()) {
+				// Reads the local client's key state directly, so a client window must exist.
+				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_CONTROL))
+					entity.m_5997_(0, -0.1, 0);
+				// Holding Space with Control requests opposite vertical amounts of 0.1 each.
+				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE))
+					entity.m_5997_(0, 0.1, 0);
+				// Scales the direction vector by 0.095, so (0, 0, 1) gives (0, 0, 0.095).
+				if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W))
+					entity.m_5997_((entity.m_20154_().f_82479_) * 0.095, (entity.m_20154_().f_82480_) * 0.095, (entity.m_20154_().f_82481_) * 0.095);
+			}
+		}
+	}
+}
