@@ -191,7 +191,7 @@ public class CustomizationStationDyeingProcedure {
 			}
 		}
 		if (((entity instanceof Player _plrCldSwim94 && _plrCldSwim94.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim94.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42491_)
+				.m_41720_() == Items.f_42490_)
 				&& ((entity instanceof Player _plrCldSwim99 && _plrCldSwim99.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim99.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
@@ -207,7 +207,7 @@ public class CustomizationStationDyeingProcedure {
 			}
 		}
 		if (((entity instanceof Player _plrCldSwim104 && _plrCldSwim104.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim104.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42490_)
+				.m_41720_() == Items.f_42491_)
 				&& ((entity instanceof Player _plrCldSwim109 && _plrCldSwim109.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim109.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
