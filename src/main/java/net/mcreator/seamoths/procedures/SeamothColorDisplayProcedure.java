@@ -7,10 +7,8 @@ public class SeamothColorDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// This branch gives the same result as the final return.
 		if ((entity instanceof SeamothEntity _datEntI ? _datEntI.m_20088_().m_135370_(SeamothEntity.DATA_ColoredID) : 0) == 2)
 			return true;
-		// Every SeamothEntity yields true whatever its colour value.
-		return entity instanceof SeamothEntity;
+		return false;
 	}
 }
