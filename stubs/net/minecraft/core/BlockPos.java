@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47; not the game's code.
+package net.minecraft.core;
+
+public class BlockPos {
+	public BlockPos(int x, int y, int z) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47; not the game's code.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	}
+}

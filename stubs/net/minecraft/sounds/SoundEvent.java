@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47; not the game's code.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47; not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		Item.f_41373_.put(block, this);
+	}
+}
