@@ -58,7 +58,7 @@ public class TransPrideSeamothEntity extends PathfinderMob {
          this(SeamothsModEntities.TRANS_PRIDE_SEAMOTH.get(), world);
       }
 
-   public TransPrideSeamothEntity(EntityType<TransPrideSeamothEntity> type, Level world) {
+   public TransPrideSeamothEntity(EntityType<? extends TransPrideSeamothEntity> type, Level world) {
       super(type, world);
       f_21364_ = 0;
       m_21557_(false);

@@ -1,0 +1,24 @@
+package net.mcreator.seamoths.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArchitectBlockBlock extends Block {
+    public ArchitectBlockBlock() {
+        super(
+                BlockBehaviour.Properties.m_284310_()
+                        .m_60918_(SoundType.f_56743_)
+                        .m_60913_(5f, 6f)
+                        .m_60999_()
+        );
+    }
+
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15; // Fully blocks light passing through the block
+    }
+}
