@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The coloured seamoths. Using one while sneaking opens its inventory instead of riding it.
+ * Every seamoth but the trans pride one. Using one while sneaking opens its inventory instead of riding it.
  */
 public class SeamothEntity extends TransPrideSeamothEntity {
 	public SeamothEntity(EntityType<SeamothEntity> type, Level world) {
