@@ -58,10 +58,6 @@ public abstract class Entity {
 		return this.f_19804_;
 	}
 
-	public void m_8119_() {
-		this.m_6075_();
-	}
-
 	public void m_6075_() {
 	}
 
