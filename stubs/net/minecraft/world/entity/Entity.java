@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -19,6 +20,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -48,6 +50,10 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return this.type;
+	}
+
+	public UUID m_20148_() {
+		return this.uuid;
 	}
 
 	public Level m_9236_() {

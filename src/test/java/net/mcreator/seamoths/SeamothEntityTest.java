@@ -39,6 +39,8 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
@@ -55,8 +57,9 @@ class SeamothEntityTest {
 	}
 
 	@AfterEach
-	void releaseKeys() {
+	void releaseKeysOnTheClient() {
 		InputConstants.HELD_KEYS.clear();
+		FMLEnvironment.dist = Dist.CLIENT;
 	}
 
 	private SeamothEntity seamoth() {
@@ -84,7 +87,7 @@ class SeamothEntityTest {
 	}
 
 	@Test
-	void heldKeysPushARiddenSeamothOnlyInWater() {
+	void heldKeysPushOnlyTheSeamothTheClientsPlayerRidesInWater() {
 		seamoth().f_19798_ = true;
 		assertEquals(0.0D, pushWith(GLFW.GLFW_KEY_W).f_82481_, "no rider, no push");
 		player.m_20329_(seamoth);
@@ -93,6 +96,13 @@ class SeamothEntityTest {
 		assertEquals(-0.1D, pushWith(GLFW.GLFW_KEY_LEFT_CONTROL).f_82480_, 1e-9);
 		seamoth.f_19798_ = false;
 		assertEquals(0.0D, pushWith(GLFW.GLFW_KEY_W).f_82481_);
+		seamoth.f_19798_ = true;
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		assertEquals(0.0D, pushWith(GLFW.GLFW_KEY_W).f_82481_, "a dedicated server has no keyboard");
+		FMLEnvironment.dist = Dist.CLIENT;
+		new ServerPlayer(player.m_9236_()).m_20329_(seamoth());
+		seamoth.f_19798_ = true;
+		assertEquals(0.0D, pushWith(GLFW.GLFW_KEY_W).f_82481_, "another player's seamoth");
 	}
 
 	@Test
