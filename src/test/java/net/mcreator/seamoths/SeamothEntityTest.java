@@ -171,4 +171,14 @@ class SeamothEntityTest {
 		assertEquals(3, Host.count(player, Items.f_42494_));
 		assertSame(player.f_36095_, player.f_36096_);
 	}
+
+	@Test
+	void blueDyeInSlotZeroSetsColourOneOnTheSeamothThePlayerRides() {
+		player.m_20329_(seamoth());
+		seamoth.m_20088_().m_135381_(SeamothEntity.DATA_ColoredID, 2);
+		player.m_20260_(true);
+		seamoth.m_6096_(player, InteractionHand.MAIN_HAND);
+		((SeamothINVENTORYMenu) player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(Items.f_42494_));
+		assertEquals(1, seamoth.m_20088_().m_135370_(SeamothEntity.DATA_ColoredID));
+	}
 }

@@ -21,9 +21,9 @@ public class ColorslotProcedure {
 						? ((Slot) _menu.getSlots().get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
-			// The slot is read only for a Player, and the value is written only for a
-			// SeamothEntity, both on the same entity.
-			if (entity instanceof SeamothEntity animatable)
+			// The slot is read from the player's open menu, and the value is written on the
+			// seamoth that the player rides.
+			if (entity.m_20202_() instanceof SeamothEntity animatable)
 				animatable.m_20088_().m_135381_(SeamothEntity.DATA_ColoredID, (int) 1);
 		}
 	}
