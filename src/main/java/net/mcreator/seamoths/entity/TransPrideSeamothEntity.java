@@ -2,7 +2,7 @@ package net.mcreator.seamoths.entity;
 
 import net.mcreator.seamoths.init.SeamothsModEntities;
 import net.mcreator.seamoths.init.SeamothsModItems;
-import net.mcreator.seamoths.procedures.SeamotdhOnEntityTickUpdateProcedure;
+import net.mcreator.seamoths.procedures.SeamothOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -202,7 +202,7 @@ public class TransPrideSeamothEntity extends PathfinderMob {
    @Override
    public void m_6075_() {
       super.m_6075_();
-      SeamotdhOnEntityTickUpdateProcedure.execute(this);
+      SeamothOnEntityTickUpdateProcedure.execute(this);
    }
 
    public boolean m_6914_(LevelReader world) {
