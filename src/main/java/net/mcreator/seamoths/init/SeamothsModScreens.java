@@ -2,10 +2,7 @@ package net.mcreator.seamoths.init;
 
 import net.mcreator.seamoths.client.gui.CustomizationstationScreen;
 import net.mcreator.seamoths.client.gui.SeamothINVENTORYScreen;
-import net.mcreator.seamoths.world.inventory.CustomizationstationMenu;
-import net.mcreator.seamoths.world.inventory.SeamothINVENTORYMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +15,8 @@ public class SeamothsModScreens {
 		// Client setup handlers can run off the main thread. enqueueWork defers these screen
 		// bindings to the main thread.
 		event.enqueueWork(() -> {
-			// The cast narrows the menu type so the screen constructor reference matches its menu
-			// class.
-			MenuScreens.m_96206_((MenuType<CustomizationstationMenu>) SeamothsModMenus.CUSTOMIZATIONSTATION.get(), CustomizationstationScreen::new);
-			MenuScreens.m_96206_((MenuType<SeamothINVENTORYMenu>) SeamothsModMenus.SEAMOTH_INVENTORY.get(), SeamothINVENTORYScreen::new);
+			MenuScreens.m_96206_(SeamothsModMenus.CUSTOMIZATIONSTATION.get(), CustomizationstationScreen::new);
+			MenuScreens.m_96206_(SeamothsModMenus.SEAMOTH_INVENTORY.get(), SeamothINVENTORYScreen::new);
 		});
 	}
 
