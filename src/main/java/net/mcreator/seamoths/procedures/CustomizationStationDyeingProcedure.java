@@ -5,7 +5,6 @@ import net.mcreator.seamoths.init.SeamothsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -26,9 +25,9 @@ public class CustomizationStationDyeingProcedure {
 		// First recipe: slot 2 must hold Items.f_42497_ and slot 1 the plain egg, compared by
 		// identity against the registry holder's get(). Every recipe reads getSlots().get(1) and
 		// get(2) and writes get(3), so all three lookups must yield a Slot for this menu.
-		if (((entity instanceof Player _plrCldSwim4 && _plrCldSwim4.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim4.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42497_)
-				&& ((entity instanceof Player _plrCldSwim9 && _plrCldSwim9.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim9.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			// The pattern variables bound in the condition are out of scope here, so the Player
 			// and MenuAccessor checks are repeated before the slots are used.
@@ -43,9 +42,9 @@ public class CustomizationStationDyeingProcedure {
 					// Slot 3 is written before the two input slots are changed, and the new stack
 					// replaces whatever slot 3 held.
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					// This runs only after slot 3 is written and slots 1 and 2 are changed, so it
 					// covers all three changes. Moving it above any of them would leave that
 					// change outside it.
@@ -58,214 +57,214 @@ public class CustomizationStationDyeingProcedure {
 		// egg in slot 1. So one call still makes at most one egg. A new recipe that reuses a dye
 		// constant already tested would let two blocks fire in one call, and the later one would
 		// write slot 3 again.
-		if (((entity instanceof Player _plrCldSwim14 && _plrCldSwim14.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim14.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42489_)
-				&& ((entity instanceof Player _plrCldSwim19 && _plrCldSwim19.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim19.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.PINK_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
 		// Same four steps as the first recipe; only the slot 2 item and the egg placed in slot 3
 		// differ from block to block.
-		if (((entity instanceof Player _plrCldSwim24 && _plrCldSwim24.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim24.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42495_)
-				&& ((entity instanceof Player _plrCldSwim29 && _plrCldSwim29.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim29.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.BROWN_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim34 && _plrCldSwim34.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim34.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42498_)
-				&& ((entity instanceof Player _plrCldSwim39 && _plrCldSwim39.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim39.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.BLACK_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim44 && _plrCldSwim44.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim44.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42537_)
-				&& ((entity instanceof Player _plrCldSwim49 && _plrCldSwim49.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim49.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.MAGENTA_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim54 && _plrCldSwim54.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim54.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42536_)
-				&& ((entity instanceof Player _plrCldSwim59 && _plrCldSwim59.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim59.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.ORANGE_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim64 && _plrCldSwim64.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim64.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42493_)
-				&& ((entity instanceof Player _plrCldSwim69 && _plrCldSwim69.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim69.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.PURPLE_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
 		// The dyeing blocks are not ordered by color. When looking for a color, search by the egg
 		// constant rather than by position.
-		if (((entity instanceof Player _plrCldSwim74 && _plrCldSwim74.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim74.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42492_)
-				&& ((entity instanceof Player _plrCldSwim79 && _plrCldSwim79.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim79.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.CYAN_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim84 && _plrCldSwim84.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim84.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42539_)
-				&& ((entity instanceof Player _plrCldSwim89 && _plrCldSwim89.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim89.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.YELLOW_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim94 && _plrCldSwim94.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim94.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42490_)
-				&& ((entity instanceof Player _plrCldSwim99 && _plrCldSwim99.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim99.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.GREY_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim104 && _plrCldSwim104.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim104.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42491_)
-				&& ((entity instanceof Player _plrCldSwim109 && _plrCldSwim109.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim109.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.LIGHT_GREY_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim114 && _plrCldSwim114.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim114.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42538_)
-				&& ((entity instanceof Player _plrCldSwim119 && _plrCldSwim119.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim119.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.LIGHT_BLUE_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim124 && _plrCldSwim124.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim124.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42494_)
-				&& ((entity instanceof Player _plrCldSwim129 && _plrCldSwim129.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim129.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.BLUE_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
-		if (((entity instanceof Player _plrCldSwim134 && _plrCldSwim134.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim134.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42540_)
-				&& ((entity instanceof Player _plrCldSwim139 && _plrCldSwim139.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim139.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.LIME_GREEN_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
@@ -273,54 +272,54 @@ public class CustomizationStationDyeingProcedure {
 		// This is the last dyeing recipe. The fifteen colors made by these blocks match the
 		// fifteen colored eggs accepted by the revert block below; a color added here needs adding
 		// there too, or it can never be turned back.
-		if (((entity instanceof Player _plrCldSwim144 && _plrCldSwim144.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim144.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42496_)
-				&& ((entity instanceof Player _plrCldSwim149 && _plrCldSwim149.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim149.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.SEAMOTH_SPAWN_EGG.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof SeamothsModMenus.MenuAccessor _se) {
 					ItemStack _setstack = new ItemStack(SeamothsModItems.GREEN_SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					_menu.m_38946_();
 				}
 			}
 		}
 		// Any dyed egg combined with this dye turns back into the plain egg.
-		if (((entity instanceof Player _plrCldSwim154 && _plrCldSwim154.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim154.f_36096_).getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42535_)
-				&& (((entity instanceof Player _plrCldSwim159 && _plrCldSwim159.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim159.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SeamothsModItems.RED_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim162 && _plrCldSwim162.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim162.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.BLUE_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim165 && _plrCldSwim165.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim165.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.PURPLE_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim168 && _plrCldSwim168.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim168.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.LIGHT_BLUE_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim171 && _plrCldSwim171.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim171.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.MAGENTA_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim174 && _plrCldSwim174.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim174.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.BLACK_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim177 && _plrCldSwim177.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim177.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.PINK_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim180 && _plrCldSwim180.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim180.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.ORANGE_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim183 && _plrCldSwim183.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim183.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.YELLOW_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim186 && _plrCldSwim186.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim186.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.LIGHT_GREY_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim189 && _plrCldSwim189.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim189.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.GREY_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim192 && _plrCldSwim192.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim192.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.GREEN_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim195 && _plrCldSwim195.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim195.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.BROWN_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim198 && _plrCldSwim198.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim198.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.LIME_GREEN_SEAMOTH_SPAWN_EGG.get())
-						|| ((entity instanceof Player _plrCldSwim201 && _plrCldSwim201.f_36096_ instanceof SeamothsModMenus.MenuAccessor ? ((Slot) ((SeamothsModMenus.MenuAccessor) _plrCldSwim201.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof SeamothsModMenus.MenuAccessor _se ? _se.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SeamothsModItems.CYAN_SEAMOTH_SPAWN_EGG.get()))) {
 			// Revert recipe: slot 2 must hold Items.f_42535_ and slot 1 any of the fifteen colored
 			// eggs. The plain egg is not in that list, so it does nothing when paired with this
@@ -332,9 +331,9 @@ public class CustomizationStationDyeingProcedure {
 					// many colored eggs or reverting items are stacked.
 					ItemStack _setstack = new ItemStack(SeamothsModItems.SEAMOTH_SPAWN_EGG.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _se.getSlots().get(3)).m_5852_(_setstack);
-					((Slot) _se.getSlots().get(1)).m_6201_(1);
-					((Slot) _se.getSlots().get(2)).m_6201_(1);
+					_se.getSlots().get(3).m_5852_(_setstack);
+					_se.getSlots().get(1).m_6201_(1);
+					_se.getSlots().get(2).m_6201_(1);
 					// Kept last for the same reason as in the dyeing blocks, so all three slot
 					// changes are made before it runs.
 					_menu.m_38946_();
