@@ -55,8 +55,8 @@ public class TransPrideSeamothEntity extends PathfinderMob {
     * type.
     */
    public TransPrideSeamothEntity(PlayMessages.SpawnEntity packet, Level world) {
-         this(SeamothsModEntities.TRANS_PRIDE_SEAMOTH.get(), world);
-      }
+      this(SeamothsModEntities.TRANS_PRIDE_SEAMOTH.get(), world);
+   }
 
    public TransPrideSeamothEntity(EntityType<? extends TransPrideSeamothEntity> type, Level world) {
       super(type, world);
@@ -79,11 +79,11 @@ public class TransPrideSeamothEntity extends PathfinderMob {
                double dz = this.f_24977_ - TransPrideSeamothEntity.this.m_20189_();
                // Target yaw is atan2(dz, dx) in degrees minus 90. Example: a target straight along
                // +z gives 90 - 90 = 0.
-               float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-               float f1 = (float) (this.f_24978_ * TransPrideSeamothEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+               float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+               float speed = (float) (this.f_24978_ * TransPrideSeamothEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                // Turns at most 10 degrees per tick toward the target yaw. Body and head yaw are
                // then snapped to match.
-               TransPrideSeamothEntity.this.m_146922_(this.m_24991_(TransPrideSeamothEntity.this.m_146908_(), f, 10));
+               TransPrideSeamothEntity.this.m_146922_(this.m_24991_(TransPrideSeamothEntity.this.m_146908_(), targetYaw, 10));
                TransPrideSeamothEntity.this.f_20883_ = TransPrideSeamothEntity.this.m_146908_();
                TransPrideSeamothEntity.this.f_20885_ = TransPrideSeamothEntity.this.m_146908_();
                if (TransPrideSeamothEntity.this.m_20069_()) {
@@ -91,19 +91,19 @@ public class TransPrideSeamothEntity extends PathfinderMob {
                   // Pitch comes from the vertical offset against the horizontal distance, negated,
                   // then wrapped and clamped to ±85 so it never points straight up or down. It
                   // turns at most 5 degrees per tick.
-                  float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-                  f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                  TransPrideSeamothEntity.this.m_146926_(this.m_24991_(TransPrideSeamothEntity.this.m_146909_(), f2, 5));
+                  float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                  targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                  TransPrideSeamothEntity.this.m_146926_(this.m_24991_(TransPrideSeamothEntity.this.m_146909_(), targetPitch, 5));
                   // Forward input is scaled by cos(pitch), so climbing steeply gives less thrust.
-                  // Example: a pitch of 60 gives half of f1.
-                  float f3 = Mth.m_14089_(TransPrideSeamothEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                  TransPrideSeamothEntity.this.m_21564_(f3 * f1);
+                  // Example: a pitch of 60 gives half of speed.
+                  float pitchFactor = Mth.m_14089_(TransPrideSeamothEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                  TransPrideSeamothEntity.this.m_21564_(pitchFactor * speed);
                   // Vertical input grows with dy, so a target far above or below yields a large
                   // value.
-                  TransPrideSeamothEntity.this.m_21567_((float) (f1 * dy));
+                  TransPrideSeamothEntity.this.m_21567_((float) (speed * dy));
                } else {
-                  // Out of water, speed drops to 5% of f1.
-                  TransPrideSeamothEntity.this.m_7910_(f1 * 0.05F);
+                  // Out of water, speed drops to 5% of speed.
+                  TransPrideSeamothEntity.this.m_7910_(speed * 0.05F);
                }
             } else {
                TransPrideSeamothEntity.this.m_7910_(0);
@@ -211,21 +211,11 @@ public class TransPrideSeamothEntity extends PathfinderMob {
 
    @Override
    public boolean m_6040_() {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      Entity entity = this;
-      Level world = this.m_9236_();
       return true;
    }
 
    @Override
    public boolean m_6063_() {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      Entity entity = this;
-      Level world = this.m_9236_();
       return false;
    }
 
@@ -247,9 +237,9 @@ public class TransPrideSeamothEntity extends PathfinderMob {
          if (entity instanceof LivingEntity passenger) {
             this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
             float forward = passenger.f_20902_;
-float strafe = passenger.f_20900_;
-// The rider's strafe and forward inputs drive movement, and vertical input is always 0.
-super.m_7023_(new Vec3(strafe, 0.0D, forward));
+            float strafe = passenger.f_20900_;
+            // The rider's strafe and forward inputs drive movement, and vertical input is always 0.
+            super.m_7023_(new Vec3(strafe, 0.0D, forward));
          }
 
          double deltaX = this.m_20185_() - this.f_19854_;
