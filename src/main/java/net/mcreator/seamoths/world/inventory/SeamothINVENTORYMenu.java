@@ -34,11 +34,11 @@ public class SeamothINVENTORYMenu extends AbstractContainerMenu implements Seamo
 	 * Adds the player's main inventory and hotbar below a 176 by 166 panel.
 	 */
 	static void addPlayerSlots(Inventory inv, Consumer<Slot> addSlot) {
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				addSlot.accept(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			addSlot.accept(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				addSlot.accept(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			addSlot.accept(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
